@@ -1,0 +1,194 @@
+package org.talveno.cpoe.app.grpc.messages;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message without fields; every field read from the stream is skipped.
+ */
+public  final class CommandReceiveMessagesRequestBody extends
+        GeneratedMessageLite<
+                CommandReceiveMessagesRequestBody, CommandReceiveMessagesRequestBody.Builder>
+        implements CommandReceiveMessagesRequestBodyOrBuilder {
+    private CommandReceiveMessagesRequestBody() {
+    }
+
+    public void writeTo(CodedOutputStream output) throws IOException {
+    }
+
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static CommandReceiveMessagesRequestBody parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static CommandReceiveMessagesRequestBody parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CommandReceiveMessagesRequestBody parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static CommandReceiveMessagesRequestBody parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static CommandReceiveMessagesRequestBody parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static CommandReceiveMessagesRequestBody parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CommandReceiveMessagesRequestBody parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static CommandReceiveMessagesRequestBody parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static CommandReceiveMessagesRequestBody parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static CommandReceiveMessagesRequestBody parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(CommandReceiveMessagesRequestBody prototype) {
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    CommandReceiveMessagesRequestBody, Builder>
+            implements
+            CommandReceiveMessagesRequestBodyOrBuilder {
+        // Construct using org.talveno.cpoe.app.grpc.messages.CommandReceiveMessagesRequestBody.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    // Dispatches the lite runtime's per-message operations.
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new CommandReceiveMessagesRequestBody();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                CommandReceiveMessagesRequestBody other = (CommandReceiveMessagesRequestBody) arg1;
+                if (visitor == MergeFromVisitor
+                        .INSTANCE) {
+
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default: {
+                                if (!input.skipField(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    break;
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (CommandReceiveMessagesRequestBody.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<CommandReceiveMessagesRequestBody>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final CommandReceiveMessagesRequestBody DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new CommandReceiveMessagesRequestBody();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static CommandReceiveMessagesRequestBody getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CommandReceiveMessagesRequestBody> PARSER;
+
+    public static Parser<CommandReceiveMessagesRequestBody> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

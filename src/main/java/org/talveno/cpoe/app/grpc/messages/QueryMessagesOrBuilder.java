@@ -1,0 +1,16 @@
+package org.talveno.cpoe.app.grpc.messages;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import org.talveno.cpoe.app.grpc.common.request.headers.Headers;
+
+public interface QueryMessagesOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasHeader();
+    Headers getHeader();
+
+    boolean hasRequestBody();
+    QueryMessagesRequestBody getRequestBody();
+
+}
