@@ -1,0 +1,282 @@
+package org.talveno.cpoe.app.grpc.messages;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+import org.talveno.cpoe.app.grpc.common.request.headers.Headers;
+
+public final class ComnandDeleteMessage extends
+    GeneratedMessageLite<
+        ComnandDeleteMessage, ComnandDeleteMessage.Builder> {
+  private ComnandDeleteMessage() {
+  }
+
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private Headers header_;
+
+  /**
+   * <code>Headers header = 1;</code>
+   */
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+
+  /**
+   * <code>Headers header = 1;</code>
+   */
+  public Headers getHeader() {
+    return header_ == null ? Headers.getDefaultInstance() : header_;
+  }
+
+  /**
+   * <code>Headers header = 1;</code>
+   */
+  private void setHeader(Headers value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    header_ = value;
+  }
+
+  public static final int REQUESTBODY_FIELD_NUMBER = 2;
+  private ComnandDeleteMessageRequestBody requestBody_;
+
+  /**
+   * <code>ComnandDeleteMessageRequestBody requestBody = 2;</code>
+   */
+  public boolean hasRequestBody() {
+    return requestBody_ != null;
+  }
+
+  /**
+   * <code>ComnandDeleteMessageRequestBody requestBody = 2;</code>
+   */
+  public ComnandDeleteMessageRequestBody getRequestBody() {
+    return requestBody_ == null ? ComnandDeleteMessageRequestBody.getDefaultInstance() : requestBody_;
+  }
+
+  /**
+   * <code>ComnandDeleteMessageRequestBody requestBody = 2;</code>
+   */
+  private void setRequestBody(ComnandDeleteMessageRequestBody value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    requestBody_ = value;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+            throws IOException {
+    if (header_ != null) {
+      output.writeMessage(1, getHeader());
+    }
+    if (requestBody_ != null) {
+      output.writeMessage(2, getRequestBody());
+    }
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (header_ != null) {
+      size += CodedOutputStream
+          .computeMessageSize(1, getHeader());
+    }
+    if (requestBody_ != null) {
+      size += CodedOutputStream
+          .computeMessageSize(2, getRequestBody());
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(ComnandDeleteMessage prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          ComnandDeleteMessage, Builder> {
+    // Construct using org.talveno.cpoe.app.grpc.messages.ComnandDeleteMessage.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>Headers header = 1;</code>
+     */
+    public boolean hasHeader() {
+      return instance.hasHeader();
+    }
+
+    /**
+     * <code>Headers header = 1;</code>
+     */
+    public Headers getHeader() {
+      return instance.getHeader();
+    }
+
+    /**
+     * <code>Headers header = 1;</code>
+     */
+    public Builder setHeader(Headers value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+
+    /**
+     * <code>ComnandDeleteMessageRequestBody requestBody = 2;</code>
+     */
+    public boolean hasRequestBody() {
+      return instance.hasRequestBody();
+    }
+
+    /**
+     * <code>ComnandDeleteMessageRequestBody requestBody = 2;</code>
+     */
+    public ComnandDeleteMessageRequestBody getRequestBody() {
+      return instance.getRequestBody();
+    }
+
+    /**
+     * <code>ComnandDeleteMessageRequestBody requestBody = 2;</code>
+     */
+    public Builder setRequestBody(ComnandDeleteMessageRequestBody value) {
+      copyOnWrite();
+      instance.setRequestBody(value);
+      return this;
+    }
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ComnandDeleteMessage();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ComnandDeleteMessage other = (ComnandDeleteMessage) arg1;
+        header_ = visitor.visitMessage(header_, other.header_);
+        requestBody_ = visitor.visitMessage(requestBody_, other.requestBody_);
+        if (visitor == MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              case 10: {
+                Headers.Builder subBuilder = null;
+                if (header_ != null) {
+                  subBuilder = header_.toBuilder();
+                }
+                header_ = input.readMessage(Headers.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(header_);
+                  header_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              case 18: {
+                ComnandDeleteMessageRequestBody.Builder subBuilder = null;
+                if (requestBody_ != null) {
+                  subBuilder = requestBody_.toBuilder();
+                }
+                requestBody_ = input.readMessage(ComnandDeleteMessageRequestBody.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.mergeFrom(requestBody_);
+                  requestBody_ = subBuilder.buildPartial();
+                }
+
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          synchronized (ComnandDeleteMessage.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser<ComnandDeleteMessage>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final ComnandDeleteMessage DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ComnandDeleteMessage();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static ComnandDeleteMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ComnandDeleteMessage> PARSER;
+
+  public static Parser<ComnandDeleteMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

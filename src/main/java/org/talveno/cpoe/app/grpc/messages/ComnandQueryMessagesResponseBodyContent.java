@@ -1,0 +1,398 @@
+package org.talveno.cpoe.app.grpc.messages;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+public final class ComnandQueryMessagesResponseBodyContent extends
+    GeneratedMessageLite<
+        ComnandQueryMessagesResponseBodyContent, ComnandQueryMessagesResponseBodyContent.Builder> {
+  private ComnandQueryMessagesResponseBodyContent() {
+    uuid_ = "";
+    title_ = "";
+    content_ = "";
+    msgType_ = "";
+    createTime_ = "";
+  }
+
+  public static final int UUID_FIELD_NUMBER = 1;
+  private String uuid_;
+
+  /**
+   * <code>string uuid = 1;</code>
+   */
+  public String getUuid() {
+    return uuid_;
+  }
+
+  /**
+   * <code>string uuid = 1;</code>
+   */
+  private void setUuid(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    uuid_ = value;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 2;
+  private String title_;
+
+  /**
+   * <code>string title = 2;</code>
+   */
+  public String getTitle() {
+    return title_;
+  }
+
+  /**
+   * <code>string title = 2;</code>
+   */
+  private void setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    title_ = value;
+  }
+
+  public static final int CONTENT_FIELD_NUMBER = 3;
+  private String content_;
+
+  /**
+   * <code>string content = 3;</code>
+   */
+  public String getContent() {
+    return content_;
+  }
+
+  /**
+   * <code>string content = 3;</code>
+   */
+  private void setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    content_ = value;
+  }
+
+  public static final int MSGTYPE_FIELD_NUMBER = 4;
+  private String msgType_;
+
+  /**
+   * <code>string msgType = 4;</code>
+   */
+  public String getMsgType() {
+    return msgType_;
+  }
+
+  /**
+   * <code>string msgType = 4;</code>
+   */
+  private void setMsgType(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    msgType_ = value;
+  }
+
+  public static final int CREATETIME_FIELD_NUMBER = 5;
+  private String createTime_;
+
+  /**
+   * <code>string createTime = 5;</code>
+   */
+  public String getCreateTime() {
+    return createTime_;
+  }
+
+  /**
+   * <code>string createTime = 5;</code>
+   */
+  private void setCreateTime(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    createTime_ = value;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+            throws IOException {
+    if (!uuid_.isEmpty()) {
+      output.writeString(1, getUuid());
+    }
+    if (!title_.isEmpty()) {
+      output.writeString(2, getTitle());
+    }
+    if (!content_.isEmpty()) {
+      output.writeString(3, getContent());
+    }
+    if (!msgType_.isEmpty()) {
+      output.writeString(4, getMsgType());
+    }
+    if (!createTime_.isEmpty()) {
+      output.writeString(5, getCreateTime());
+    }
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!uuid_.isEmpty()) {
+      size += CodedOutputStream
+          .computeStringSize(1, getUuid());
+    }
+    if (!title_.isEmpty()) {
+      size += CodedOutputStream
+          .computeStringSize(2, getTitle());
+    }
+    if (!content_.isEmpty()) {
+      size += CodedOutputStream
+          .computeStringSize(3, getContent());
+    }
+    if (!msgType_.isEmpty()) {
+      size += CodedOutputStream
+          .computeStringSize(4, getMsgType());
+    }
+    if (!createTime_.isEmpty()) {
+      size += CodedOutputStream
+          .computeStringSize(5, getCreateTime());
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(ComnandQueryMessagesResponseBodyContent prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          ComnandQueryMessagesResponseBodyContent, Builder> {
+    // Construct using org.talveno.cpoe.app.grpc.messages.ComnandQueryMessagesResponseBodyContent.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>string uuid = 1;</code>
+     */
+    public String getUuid() {
+      return instance.getUuid();
+    }
+
+    /**
+     * <code>string uuid = 1;</code>
+     */
+    public Builder setUuid(String value) {
+      copyOnWrite();
+      instance.setUuid(value);
+      return this;
+    }
+
+    /**
+     * <code>string title = 2;</code>
+     */
+    public String getTitle() {
+      return instance.getTitle();
+    }
+
+    /**
+     * <code>string title = 2;</code>
+     */
+    public Builder setTitle(String value) {
+      copyOnWrite();
+      instance.setTitle(value);
+      return this;
+    }
+
+    /**
+     * <code>string content = 3;</code>
+     */
+    public String getContent() {
+      return instance.getContent();
+    }
+
+    /**
+     * <code>string content = 3;</code>
+     */
+    public Builder setContent(String value) {
+      copyOnWrite();
+      instance.setContent(value);
+      return this;
+    }
+
+    /**
+     * <code>string msgType = 4;</code>
+     */
+    public String getMsgType() {
+      return instance.getMsgType();
+    }
+
+    /**
+     * <code>string msgType = 4;</code>
+     */
+    public Builder setMsgType(String value) {
+      copyOnWrite();
+      instance.setMsgType(value);
+      return this;
+    }
+
+    /**
+     * <code>string createTime = 5;</code>
+     */
+    public String getCreateTime() {
+      return instance.getCreateTime();
+    }
+
+    /**
+     * <code>string createTime = 5;</code>
+     */
+    public Builder setCreateTime(String value) {
+      copyOnWrite();
+      instance.setCreateTime(value);
+      return this;
+    }
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ComnandQueryMessagesResponseBodyContent();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ComnandQueryMessagesResponseBodyContent other = (ComnandQueryMessagesResponseBodyContent) arg1;
+        uuid_ = visitor.visitString(!uuid_.isEmpty(), uuid_,
+            !other.uuid_.isEmpty(), other.uuid_);
+        title_ = visitor.visitString(!title_.isEmpty(), title_,
+            !other.title_.isEmpty(), other.title_);
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
+            !other.content_.isEmpty(), other.content_);
+        msgType_ = visitor.visitString(!msgType_.isEmpty(), msgType_,
+            !other.msgType_.isEmpty(), other.msgType_);
+        createTime_ = visitor.visitString(!createTime_.isEmpty(), createTime_,
+            !other.createTime_.isEmpty(), other.createTime_);
+        if (visitor == MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              case 10: {
+                String s = input.readStringRequireUtf8();
+
+                uuid_ = s;
+                break;
+              }
+              case 18: {
+                String s = input.readStringRequireUtf8();
+
+                title_ = s;
+                break;
+              }
+              case 26: {
+                String s = input.readStringRequireUtf8();
+
+                content_ = s;
+                break;
+              }
+              case 34: {
+                String s = input.readStringRequireUtf8();
+
+                msgType_ = s;
+                break;
+              }
+              case 42: {
+                String s = input.readStringRequireUtf8();
+
+                createTime_ = s;
+                break;
+              }
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          }
+        } catch (InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (IOException e) {
+          throw new RuntimeException(
+              new InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          synchronized (ComnandQueryMessagesResponseBodyContent.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser<ComnandQueryMessagesResponseBodyContent>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final ComnandQueryMessagesResponseBodyContent DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ComnandQueryMessagesResponseBodyContent();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static ComnandQueryMessagesResponseBodyContent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<ComnandQueryMessagesResponseBodyContent> PARSER;
+
+  public static Parser<ComnandQueryMessagesResponseBodyContent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

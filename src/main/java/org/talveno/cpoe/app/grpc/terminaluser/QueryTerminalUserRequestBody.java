@@ -1,0 +1,190 @@
+package org.talveno.cpoe.app.grpc.terminaluser;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+public final class QueryTerminalUserRequestBody extends
+        GeneratedMessageLite<
+                QueryTerminalUserRequestBody, QueryTerminalUserRequestBody.Builder> {
+    private QueryTerminalUserRequestBody() {
+        uuid_ = "";
+    }
+
+    public static final int UUID_FIELD_NUMBER = 1;
+    private String uuid_;
+
+    /**
+     * <code>string uuid = 1;</code>
+     */
+    public String getUuid() {
+        return uuid_;
+    }
+
+    /**
+     * <code>string uuid = 1;</code>
+     */
+    private void setUuid(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        uuid_ = value;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+                        throws IOException {
+        if (!uuid_.isEmpty()) {
+            output.writeString(1, getUuid());
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!uuid_.isEmpty()) {
+            size += CodedOutputStream
+                    .computeStringSize(1, getUuid());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(QueryTerminalUserRequestBody prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    QueryTerminalUserRequestBody, Builder> {
+        // Construct using org.talveno.cpoe.app.grpc.terminaluser.QueryTerminalUserRequestBody.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>string uuid = 1;</code>
+         */
+        public String getUuid() {
+            return instance.getUuid();
+        }
+
+        /**
+         * <code>string uuid = 1;</code>
+         */
+        public Builder setUuid(String value) {
+            copyOnWrite();
+            instance.setUuid(value);
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new QueryTerminalUserRequestBody();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                QueryTerminalUserRequestBody other = (QueryTerminalUserRequestBody) arg1;
+                uuid_ = visitor.visitString(!uuid_.isEmpty(), uuid_,
+                        !other.uuid_.isEmpty(), other.uuid_);
+                if (visitor == MergeFromVisitor
+                        .INSTANCE) {
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0: {
+                                done = true;
+                                break;
+                            }
+                            case 10: {
+                                String s = input.readStringRequireUtf8();
+
+                                uuid_ = s;
+                                break;
+                            }
+                            default: {
+                                if (!input.skipField(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e.setUnfinishedMessage(this));
+                } catch (IOException e) {
+                    throw new RuntimeException(
+                            new InvalidProtocolBufferException(
+                                    e.getMessage()).setUnfinishedMessage(this));
+                } finally {
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                if (PARSER == null) {
+                    synchronized (QueryTerminalUserRequestBody.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<QueryTerminalUserRequestBody>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final QueryTerminalUserRequestBody DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new QueryTerminalUserRequestBody();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static QueryTerminalUserRequestBody getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<QueryTerminalUserRequestBody> PARSER;
+
+    public static Parser<QueryTerminalUserRequestBody> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
