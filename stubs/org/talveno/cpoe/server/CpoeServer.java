@@ -19,6 +19,7 @@ public final class CpoeServer {
     public CpoeServer(int port) {
         server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .addService(new UserServiceImpl(store))
+                .addService(new MessageServiceImpl(store))
                 .build();
     }
 

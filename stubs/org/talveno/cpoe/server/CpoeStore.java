@@ -1,12 +1,20 @@
 // Stand-in for the CPOE server: its in-memory state (users, sessions, verification
-// codes, scanned QR codes), shared by the services that CpoeServer serves.
+// codes, scanned QR codes, messages), shared by the services that CpoeServer serves.
 package org.talveno.cpoe.server;
 
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import org.talveno.cpoe.app.grpc.messages.CommandReceiveStatusMessagesResponseBody;
+import org.talveno.cpoe.app.grpc.messages.ComnandQueryMessagesResponseBodyContent;
 import org.talveno.cpoe.app.grpc.terminaluser.CommandUpdateTerminalUserRequestBody;
 
 final class CpoeStore {
@@ -18,10 +26,24 @@ final class CpoeStore {
         /** The terminal-user profile: every field of the last update, the uuid kept. */
         CommandUpdateTerminalUserRequestBody profile;
 
+        /** Status events (message uuid, "updated" or "deleted") not yet received. */
+        final List<CommandReceiveStatusMessagesResponseBody> statusEvents = new ArrayList<>();
+
         User(String uuid, String loginName, String password) {
             this.uuid = uuid;
             this.loginName = loginName;
             this.password = password;
+        }
+    }
+
+    private static final class StoredMessage {
+        final String userId;
+        ComnandQueryMessagesResponseBodyContent content;
+        boolean received;
+
+        StoredMessage(String userId, ComnandQueryMessagesResponseBodyContent content) {
+            this.userId = userId;
+            this.content = content;
         }
     }
 
@@ -36,6 +58,8 @@ final class CpoeStore {
     private final Map<String, String> sessions = new HashMap<>();
     /** QR code -> uuid of the user who scanned it. */
     private final Map<String, String> scannedQRCodes = new HashMap<>();
+    /** message uuid -> message, oldest first. */
+    private final Map<String, StoredMessage> messages = new LinkedHashMap<>();
 
     synchronized void sendVerificationCode(String tel) {
         String code = String.format("%06d", random.nextInt(1000000));
@@ -105,5 +129,81 @@ final class CpoeStore {
         }
         scannedQRCodes.remove(qRCode);
         return true;
+    }
+
+    /** Stores a new message of the user, or answers null for an unknown userId. */
+    synchronized ComnandQueryMessagesResponseBodyContent addMessage(String userId, String title, String content,
+                                                                    String msgType) {
+        if (!usersByUuid.containsKey(userId)) {
+            return null;
+        }
+        ComnandQueryMessagesResponseBodyContent message = ComnandQueryMessagesResponseBodyContent.newBuilder()
+                .setUuid(UUID.randomUUID().toString())
+                .setTitle(title)
+                .setContent(content)
+                .setMsgType(msgType)
+                .setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
+                .build();
+        messages.put(message.getUuid(), new StoredMessage(userId, message));
+        return message;
+    }
+
+    synchronized boolean updateMessage(String uuid, String title, String content, String msgType) {
+        StoredMessage stored = messages.get(uuid);
+        if (stored == null) {
+            return false;
+        }
+        stored.content = ComnandQueryMessagesResponseBodyContent.newBuilder(stored.content)
+                .setTitle(title).setContent(content).setMsgType(msgType).build();
+        queueStatusEvent(stored, "updated");
+        return true;
+    }
+
+    synchronized boolean deleteMessage(String uuid) {
+        StoredMessage stored = messages.remove(uuid);
+        if (stored == null) {
+            return false;
+        }
+        queueStatusEvent(stored, "deleted");
+        return true;
+    }
+
+    private void queueStatusEvent(StoredMessage stored, String status) {
+        usersByUuid.get(stored.userId).statusEvents.add(CommandReceiveStatusMessagesResponseBody.newBuilder()
+                .setUuid(stored.content.getUuid()).setStatus(status).build());
+    }
+
+    /** The user's messages, newest first, or null for an unknown userId. */
+    synchronized List<ComnandQueryMessagesResponseBodyContent> messagesOf(String userId) {
+        if (!usersByUuid.containsKey(userId)) {
+            return null;
+        }
+        List<ComnandQueryMessagesResponseBodyContent> found = new ArrayList<>();
+        for (StoredMessage stored : messages.values()) {
+            if (stored.userId.equals(userId)) {
+                found.add(stored.content);
+            }
+        }
+        Collections.reverse(found);
+        return found;
+    }
+
+    /** The user's messages not yet received, oldest first, now marked received. */
+    synchronized List<ComnandQueryMessagesResponseBodyContent> receiveMessages(User user) {
+        List<ComnandQueryMessagesResponseBodyContent> found = new ArrayList<>();
+        for (StoredMessage stored : messages.values()) {
+            if (stored.userId.equals(user.uuid) && !stored.received) {
+                stored.received = true;
+                found.add(stored.content);
+            }
+        }
+        return found;
+    }
+
+    /** The user's queued status events, oldest first, now cleared. */
+    synchronized List<CommandReceiveStatusMessagesResponseBody> receiveStatusEvents(User user) {
+        List<CommandReceiveStatusMessagesResponseBody> events = new ArrayList<>(user.statusEvents);
+        user.statusEvents.clear();
+        return events;
     }
 }
