@@ -20,6 +20,7 @@ public final class CpoeServer {
         server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .addService(new UserServiceImpl(store))
                 .addService(new MessageServiceImpl(store))
+                .addService(new TerminalUserServiceImpl(store))
                 .build();
     }
 
