@@ -6,6 +6,7 @@ import static org.talveno.cpoe.server.CpoeServer.ok;
 import static org.talveno.cpoe.server.UserServiceImpl.reply;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import io.grpc.stub.StreamObserver;
 
@@ -25,8 +26,17 @@ final class TerminalUserServiceImpl extends TerminalUserServiceGrpc.TerminalUser
         this.store = store;
     }
 
-    // The profile, the update's request body and both response bodies have the same
-    // eleven string fields under the same numbers, so one reads as the other.
+    /**
+     * The profile read as one of the response bodies: it, the update's request body and both
+     * response bodies have the same eleven string fields under the same numbers.
+     */
+    private static <T> T read(Parser<T> parser, CpoeStore.User user) {
+        try {
+            return parser.parseFrom(user.profile.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Override
     public void queryTerminalUser(QueryTerminalUser request,
@@ -36,13 +46,7 @@ final class TerminalUserServiceImpl extends TerminalUserServiceGrpc.TerminalUser
         if (user == null) {
             response.setStatus(failure("unknown uuid"));
         } else {
-            try {
-                response.setStatus(ok())
-                        .setResponseBody(QueryTerminalUserResponseBody.parseFrom(user.profile.toByteString()));
-            } catch (InvalidProtocolBufferException e) {
-                responseObserver.onError(e);
-                return;
-            }
+            response.setStatus(ok()).setResponseBody(read(QueryTerminalUserResponseBody.parser(), user));
         }
         reply(responseObserver, response.build());
     }
@@ -56,13 +60,7 @@ final class TerminalUserServiceImpl extends TerminalUserServiceGrpc.TerminalUser
             response.setStatus(failure("unknown uuid"));
         } else {
             user.profile = request.getRequestBody();
-            try {
-                response.setStatus(ok())
-                        .setResponseBody(CommandUpdateTerminalUserResponseBody.parseFrom(user.profile.toByteString()));
-            } catch (InvalidProtocolBufferException e) {
-                responseObserver.onError(e);
-                return;
-            }
+            response.setStatus(ok()).setResponseBody(read(CommandUpdateTerminalUserResponseBody.parser(), user));
         }
         reply(responseObserver, response.build());
     }

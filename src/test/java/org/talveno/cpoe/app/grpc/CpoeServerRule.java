@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import io.grpc.ManagedChannel;
 import io.grpc.netty.NettyChannelBuilder;
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.rules.ExternalResource;
 import org.talveno.cpoe.app.grpc.common.request.headers.Headers;
@@ -72,5 +77,26 @@ public class CpoeServerRule extends ExternalResource {
         CommandLoginResponse login = login(tel, password);
         assertEquals(0, login.getStatus().getCode());
         return login;
+    }
+
+    /** An observer for the async stubs: completes the future with every response once the call completes. */
+    public static <T> StreamObserver<T> collectInto(CompletableFuture<List<T>> done) {
+        List<T> responses = new ArrayList<>();
+        return new StreamObserver<T>() {
+            @Override
+            public void onNext(T value) {
+                responses.add(value);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                done.completeExceptionally(t);
+            }
+
+            @Override
+            public void onCompleted() {
+                done.complete(responses);
+            }
+        };
     }
 }

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.talveno.cpoe.app.grpc.CpoeServerRule.collectInto;
 import static org.talveno.cpoe.app.grpc.CpoeServerRule.header;
-
-import io.grpc.stub.StreamObserver;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -259,26 +258,9 @@ public class MessageServiceTest {
                 .get(10, TimeUnit.SECONDS);
         assertEquals("ward round", added.getResponseBody().getTitle());
 
-        List<QueryMessagesResponse> streamed = new ArrayList<>();
         CompletableFuture<List<QueryMessagesResponse>> done = new CompletableFuture<>();
         MessageServiceGrpc.newStub(cpoe.channel).queryLatestMessages(QueryMessages.newBuilder()
-                .setRequestBody(query(user.getUuid(), "", "")).build(),
-                new StreamObserver<QueryMessagesResponse>() {
-                    @Override
-                    public void onNext(QueryMessagesResponse value) {
-                        streamed.add(value);
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        done.completeExceptionally(t);
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                        done.complete(streamed);
-                    }
-                });
+                .setRequestBody(query(user.getUuid(), "", "")).build(), collectInto(done));
         List<QueryMessagesResponse> result = done.get(10, TimeUnit.SECONDS);
         assertEquals(1, result.size());
         assertEquals(added.getResponseBody(), result.get(0).getResponseBody().getContent());

@@ -2,10 +2,10 @@ package org.talveno.cpoe.app.grpc.terminaluser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.talveno.cpoe.app.grpc.CpoeServerRule.collectInto;
 import static org.talveno.cpoe.app.grpc.CpoeServerRule.header;
 
-import io.grpc.stub.StreamObserver;
-
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -115,23 +115,8 @@ public class TerminalUserServiceTest {
                 .updateTerminalUser(update(user.getUuid())).get(10, TimeUnit.SECONDS);
         assertEquals("Nurse Li", updated.getResponseBody().getNickName());
 
-        CompletableFuture<QueryTerminalUserResponse> async = new CompletableFuture<>();
-        TerminalUserServiceGrpc.newStub(cpoe.channel).queryTerminalUser(query(user.getUuid()),
-                new StreamObserver<QueryTerminalUserResponse>() {
-                    @Override
-                    public void onNext(QueryTerminalUserResponse value) {
-                        async.complete(value);
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        async.completeExceptionally(t);
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                    }
-                });
-        assertEquals("Nurse Li", async.get(10, TimeUnit.SECONDS).getResponseBody().getNickName());
+        CompletableFuture<List<QueryTerminalUserResponse>> async = new CompletableFuture<>();
+        TerminalUserServiceGrpc.newStub(cpoe.channel).queryTerminalUser(query(user.getUuid()), collectInto(async));
+        assertEquals("Nurse Li", async.get(10, TimeUnit.SECONDS).get(0).getResponseBody().getNickName());
     }
 }

@@ -3,10 +3,10 @@ package org.talveno.cpoe.app.grpc.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.talveno.cpoe.app.grpc.CpoeServerRule.collectInto;
 import static org.talveno.cpoe.app.grpc.CpoeServerRule.header;
 
-import io.grpc.stub.StreamObserver;
-
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -166,26 +166,12 @@ public class UserServiceTest {
     @Test
     public void asyncAndFutureStubsCarryTheCall() throws Exception {
         cpoe.registerAndLogin("13800000015", "secret");
-        CompletableFuture<CommandLoginResponse> async = new CompletableFuture<>();
+        CompletableFuture<List<CommandLoginResponse>> async = new CompletableFuture<>();
         UserServiceGrpc.newStub(cpoe.channel).login(CommandLogin.newBuilder()
                 .setRequestBody(CommandLoginRequestBody.newBuilder()
                         .setLoginName("13800000015").setPassword("secret").build())
-                .build(), new StreamObserver<CommandLoginResponse>() {
-                    @Override
-                    public void onNext(CommandLoginResponse value) {
-                        async.complete(value);
-                    }
-
-                    @Override
-                    public void onError(Throwable t) {
-                        async.completeExceptionally(t);
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                    }
-                });
-        assertEquals("13800000015", async.get(10, TimeUnit.SECONDS).getResponseBody().getLoginName());
+                .build(), collectInto(async));
+        assertEquals("13800000015", async.get(10, TimeUnit.SECONDS).get(0).getResponseBody().getLoginName());
 
         CommandUpdatePasswordResponse future = UserServiceGrpc.newFutureStub(cpoe.channel)
                 .updatePassword(CommandUpdatePassword.newBuilder()
