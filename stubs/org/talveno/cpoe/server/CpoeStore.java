@@ -22,9 +22,9 @@ final class CpoeStore {
     static final class User {
         final String uuid;
         final String loginName;
-        String password;
+        volatile String password;
         /** The terminal-user profile: every field of the last update, the uuid kept. */
-        CommandUpdateTerminalUserRequestBody profile;
+        volatile CommandUpdateTerminalUserRequestBody profile;
 
         /** Status events (message uuid, "updated" or "deleted") not yet received. */
         final List<CommandReceiveStatusMessagesResponseBody> statusEvents = new ArrayList<>();
