@@ -279,8 +279,8 @@ public final class CommandReceiveStatusMessagesResponse extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         CommandReceiveStatusMessagesResponse other = (CommandReceiveStatusMessagesResponse) arg1;
-        status_ = (ResponseStatus) visitor.visitMessage(status_, other.status_);
-        responseBody_ = (CommandReceiveStatusMessagesResponseBody) visitor.visitMessage(responseBody_, other.responseBody_);
+        status_ = visitor.visitMessage(status_, other.status_);
+        responseBody_ = visitor.visitMessage(responseBody_, other.responseBody_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;

@@ -36,106 +36,106 @@ public final class ComnandUpdateMessageRequestBody extends GeneratedMessageLite<
         }
 
         public String getUuid() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         public ByteString getUuidBytes() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
 
         public Builder setUuid(String value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         public Builder setUuidBytes(ByteString value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setUuidBytes(value);
+            this.instance.setUuidBytes(value);
             return this;
         }
 
         public String getTitle() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getContent() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public String getMsgType() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getMsgType();
+            return this.instance.getMsgType();
         }
 
         public ByteString getMsgTypeBytes() {
-            return ((ComnandUpdateMessageRequestBody) this.instance).getMsgTypeBytes();
+            return this.instance.getMsgTypeBytes();
         }
 
         public Builder setMsgType(String value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setMsgType(value);
+            this.instance.setMsgType(value);
             return this;
         }
 
         public Builder clearMsgType() {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).clearMsgType();
+            this.instance.clearMsgType();
             return this;
         }
 
         public Builder setMsgTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ComnandUpdateMessageRequestBody) this.instance).setMsgTypeBytes(value);
+            this.instance.setMsgTypeBytes(value);
             return this;
         }
     }
@@ -298,51 +298,51 @@ public final class ComnandUpdateMessageRequestBody extends GeneratedMessageLite<
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(InputStream input) throws IOException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComnandUpdateMessageRequestBody parseDelimitedFrom(InputStream input) throws IOException {
-        return (ComnandUpdateMessageRequestBody) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComnandUpdateMessageRequestBody parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComnandUpdateMessageRequestBody) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(CodedInputStream input) throws IOException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComnandUpdateMessageRequestBody parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ComnandUpdateMessageRequestBody) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ComnandUpdateMessageRequestBody prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     // Dispatches the operations the protobuf lite runtime performs on this message type.

@@ -166,7 +166,7 @@ public final class QueryMessagesRequestBody extends GeneratedMessageLite<QueryMe
    }
 
    public static Builder newBuilder( QueryMessagesRequestBody prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static final class Builder extends

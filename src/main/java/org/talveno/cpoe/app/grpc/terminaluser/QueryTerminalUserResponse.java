@@ -181,10 +181,10 @@ public  final class QueryTerminalUserResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(org.talveno.cpoe.app.grpc.terminaluser.QueryTerminalUserResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -364,9 +364,9 @@ public  final class QueryTerminalUserResponse extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 org.talveno.cpoe.app.grpc.terminaluser.QueryTerminalUserResponse other = (org.talveno.cpoe.app.grpc.terminaluser.QueryTerminalUserResponse) arg1;
-                status_ = (org.talveno.cpoe.app.grpc.common.response.status.ResponseStatus) visitor.visitMessage(status_, other.status_);
+                status_ = visitor.visitMessage(status_, other.status_);
                 responseBody_ =
-                        (org.talveno.cpoe.app.grpc.terminaluser.QueryTerminalUserResponseBody) visitor.visitMessage(responseBody_, other.responseBody_);
+                        visitor.visitMessage(responseBody_, other.responseBody_);
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
                         .INSTANCE) {
 

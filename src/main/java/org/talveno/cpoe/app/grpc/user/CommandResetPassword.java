@@ -190,10 +190,10 @@ public  final class CommandResetPassword extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CommandResetPassword prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -297,8 +297,8 @@ public  final class CommandResetPassword extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 CommandResetPassword other = (CommandResetPassword) arg1;
-                header_ = (Headers) visitor.visitMessage(header_, other.header_);
-                requestBody_ = (CommandResetPasswordRequestBody) visitor.visitMessage(requestBody_, other.requestBody_);
+                header_ = visitor.visitMessage(header_, other.header_);
+                requestBody_ = visitor.visitMessage(requestBody_, other.requestBody_);
                 if (visitor == MergeFromVisitor
                         .INSTANCE) {
                 }

@@ -172,10 +172,10 @@ public final class QRCodeLogin extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(QRCodeLogin prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -260,8 +260,8 @@ public final class QRCodeLogin extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 QRCodeLogin other = (QRCodeLogin) arg1;
-                header_ = (Headers) visitor.visitMessage(header_, other.header_);
-                requestBody_ = (QRCodeLoginRequestBody) visitor.visitMessage(requestBody_, other.requestBody_);
+                header_ = visitor.visitMessage(header_, other.header_);
+                requestBody_ = visitor.visitMessage(requestBody_, other.requestBody_);
                 if (visitor == MergeFromVisitor
                         .INSTANCE) {
 
