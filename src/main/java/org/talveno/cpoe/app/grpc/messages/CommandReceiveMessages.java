@@ -97,10 +97,10 @@ public final class CommandReceiveMessages extends
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if (header_ != null) {
-            output.writeMessage(1, getHeader());
+            output.writeMessage(HEADER_FIELD_NUMBER, getHeader());
         }
         if (requestBody_ != null) {
-            output.writeMessage(2, getRequestBody());
+            output.writeMessage(REQUESTBODY_FIELD_NUMBER, getRequestBody());
         }
     }
 
@@ -111,11 +111,11 @@ public final class CommandReceiveMessages extends
         size = 0;
         if (header_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getHeader());
+                    .computeMessageSize(HEADER_FIELD_NUMBER, getHeader());
         }
         if (requestBody_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getRequestBody());
+                    .computeMessageSize(REQUESTBODY_FIELD_NUMBER, getRequestBody());
         }
         memoizedSerializedSize = size;
         return size;

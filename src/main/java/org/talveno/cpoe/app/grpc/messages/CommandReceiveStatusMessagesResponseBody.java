@@ -61,10 +61,10 @@ public final class CommandReceiveStatusMessagesResponseBody extends
   public void writeTo(CodedOutputStream output)
             throws IOException {
     if (!uuid_.isEmpty()) {
-      output.writeString(1, getUuid());
+      output.writeString(UUID_FIELD_NUMBER, getUuid());
     }
     if (!status_.isEmpty()) {
-      output.writeString(2, getStatus());
+      output.writeString(STATUS_FIELD_NUMBER, getStatus());
     }
   }
 
@@ -76,11 +76,11 @@ public final class CommandReceiveStatusMessagesResponseBody extends
     size = 0;
     if (!uuid_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(1, getUuid());
+          .computeStringSize(UUID_FIELD_NUMBER, getUuid());
     }
     if (!status_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(2, getStatus());
+          .computeStringSize(STATUS_FIELD_NUMBER, getStatus());
     }
     memoizedSerializedSize = size;
     return size;

@@ -103,16 +103,16 @@ public final class ComnandAddMessageRequestBody extends
   public void writeTo(CodedOutputStream output)
             throws IOException {
     if (!userId_.isEmpty()) {
-      output.writeString(1, getUserId());
+      output.writeString(USERID_FIELD_NUMBER, getUserId());
     }
     if (!title_.isEmpty()) {
-      output.writeString(2, getTitle());
+      output.writeString(TITLE_FIELD_NUMBER, getTitle());
     }
     if (!content_.isEmpty()) {
-      output.writeString(3, getContent());
+      output.writeString(CONTENT_FIELD_NUMBER, getContent());
     }
     if (!msgType_.isEmpty()) {
-      output.writeString(4, getMsgType());
+      output.writeString(MSGTYPE_FIELD_NUMBER, getMsgType());
     }
   }
 
@@ -124,19 +124,19 @@ public final class ComnandAddMessageRequestBody extends
     size = 0;
     if (!userId_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(1, getUserId());
+          .computeStringSize(USERID_FIELD_NUMBER, getUserId());
     }
     if (!title_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(2, getTitle());
+          .computeStringSize(TITLE_FIELD_NUMBER, getTitle());
     }
     if (!content_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(3, getContent());
+          .computeStringSize(CONTENT_FIELD_NUMBER, getContent());
     }
     if (!msgType_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(4, getMsgType());
+          .computeStringSize(MSGTYPE_FIELD_NUMBER, getMsgType());
     }
     memoizedSerializedSize = size;
     return size;

@@ -40,7 +40,7 @@ public final class ComnandDeleteMessageRequestBody extends
   public void writeTo(CodedOutputStream output)
             throws IOException {
     if (!uuid_.isEmpty()) {
-      output.writeString(1, getUuid());
+      output.writeString(UUID_FIELD_NUMBER, getUuid());
     }
   }
 
@@ -52,7 +52,7 @@ public final class ComnandDeleteMessageRequestBody extends
     size = 0;
     if (!uuid_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(1, getUuid());
+          .computeStringSize(UUID_FIELD_NUMBER, getUuid());
     }
     memoizedSerializedSize = size;
     return size;

@@ -124,19 +124,19 @@ public final class ComnandQueryMessagesResponseBodyContent extends
   public void writeTo(CodedOutputStream output)
             throws IOException {
     if (!uuid_.isEmpty()) {
-      output.writeString(1, getUuid());
+      output.writeString(UUID_FIELD_NUMBER, getUuid());
     }
     if (!title_.isEmpty()) {
-      output.writeString(2, getTitle());
+      output.writeString(TITLE_FIELD_NUMBER, getTitle());
     }
     if (!content_.isEmpty()) {
-      output.writeString(3, getContent());
+      output.writeString(CONTENT_FIELD_NUMBER, getContent());
     }
     if (!msgType_.isEmpty()) {
-      output.writeString(4, getMsgType());
+      output.writeString(MSGTYPE_FIELD_NUMBER, getMsgType());
     }
     if (!createTime_.isEmpty()) {
-      output.writeString(5, getCreateTime());
+      output.writeString(CREATETIME_FIELD_NUMBER, getCreateTime());
     }
   }
 
@@ -148,23 +148,23 @@ public final class ComnandQueryMessagesResponseBodyContent extends
     size = 0;
     if (!uuid_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(1, getUuid());
+          .computeStringSize(UUID_FIELD_NUMBER, getUuid());
     }
     if (!title_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(2, getTitle());
+          .computeStringSize(TITLE_FIELD_NUMBER, getTitle());
     }
     if (!content_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(3, getContent());
+          .computeStringSize(CONTENT_FIELD_NUMBER, getContent());
     }
     if (!msgType_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(4, getMsgType());
+          .computeStringSize(MSGTYPE_FIELD_NUMBER, getMsgType());
     }
     if (!createTime_.isEmpty()) {
       size += CodedOutputStream
-          .computeStringSize(5, getCreateTime());
+          .computeStringSize(CREATETIME_FIELD_NUMBER, getCreateTime());
     }
     memoizedSerializedSize = size;
     return size;

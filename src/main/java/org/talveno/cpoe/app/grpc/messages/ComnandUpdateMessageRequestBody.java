@@ -262,16 +262,16 @@ public final class ComnandUpdateMessageRequestBody extends GeneratedMessageLite<
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.uuid_.isEmpty()) {
-            output.writeString(1, getUuid());
+            output.writeString(UUID_FIELD_NUMBER, getUuid());
         }
         if (!this.title_.isEmpty()) {
-            output.writeString(2, getTitle());
+            output.writeString(TITLE_FIELD_NUMBER, getTitle());
         }
         if (!this.content_.isEmpty()) {
-            output.writeString(3, getContent());
+            output.writeString(CONTENT_FIELD_NUMBER, getContent());
         }
         if (!this.msgType_.isEmpty()) {
-            output.writeString(4, getMsgType());
+            output.writeString(MSGTYPE_FIELD_NUMBER, getMsgType());
         }
     }
 
@@ -282,16 +282,16 @@ public final class ComnandUpdateMessageRequestBody extends GeneratedMessageLite<
         }
         size = 0;
         if (!this.uuid_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(1, getUuid());
+            size = 0 + CodedOutputStream.computeStringSize(UUID_FIELD_NUMBER, getUuid());
         }
         if (!this.title_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(2, getTitle());
+            size += CodedOutputStream.computeStringSize(TITLE_FIELD_NUMBER, getTitle());
         }
         if (!this.content_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(3, getContent());
+            size += CodedOutputStream.computeStringSize(CONTENT_FIELD_NUMBER, getContent());
         }
         if (!this.msgType_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(4, getMsgType());
+            size += CodedOutputStream.computeStringSize(MSGTYPE_FIELD_NUMBER, getMsgType());
         }
         this.memoizedSerializedSize = size;
         return size;

@@ -48,7 +48,7 @@ public final class ComnandUpdateMessageResponse extends
   public void writeTo(CodedOutputStream output)
             throws IOException {
     if (status_ != null) {
-      output.writeMessage(1, getStatus());
+      output.writeMessage(STATUS_FIELD_NUMBER, getStatus());
     }
   }
 
@@ -60,7 +60,7 @@ public final class ComnandUpdateMessageResponse extends
     size = 0;
     if (status_ != null) {
       size += CodedOutputStream
-          .computeMessageSize(1, getStatus());
+          .computeMessageSize(STATUS_FIELD_NUMBER, getStatus());
     }
     memoizedSerializedSize = size;
     return size;

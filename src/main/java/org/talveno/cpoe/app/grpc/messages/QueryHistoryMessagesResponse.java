@@ -159,10 +159,10 @@ public final class QueryHistoryMessagesResponse extends
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (status_ != null) {
-      output.writeMessage(1, getStatus());
+      output.writeMessage(STATUS_FIELD_NUMBER, getStatus());
     }
     if (responseBody_ != null) {
-      output.writeMessage(2, getResponseBody());
+      output.writeMessage(RESPONSEBODY_FIELD_NUMBER, getResponseBody());
     }
   }
 
@@ -174,11 +174,11 @@ public final class QueryHistoryMessagesResponse extends
     size = 0;
     if (status_ != null) {
       size += CodedOutputStream
-        .computeMessageSize(1, getStatus());
+        .computeMessageSize(STATUS_FIELD_NUMBER, getStatus());
     }
     if (responseBody_ != null) {
       size += CodedOutputStream
-        .computeMessageSize(2, getResponseBody());
+        .computeMessageSize(RESPONSEBODY_FIELD_NUMBER, getResponseBody());
     }
     memoizedSerializedSize = size;
     return size;

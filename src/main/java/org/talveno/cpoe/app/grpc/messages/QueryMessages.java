@@ -94,10 +94,10 @@ public final class QueryMessages extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (header_ != null) {
-            output.writeMessage(1, getHeader());
+            output.writeMessage(HEADER_FIELD_NUMBER, getHeader());
         }
         if (requestBody_ != null) {
-            output.writeMessage(2, getRequestBody());
+            output.writeMessage(REQUESTBODY_FIELD_NUMBER, getRequestBody());
         }
     } @Override
     public int getSerializedSize() {
@@ -106,10 +106,10 @@ public final class QueryMessages extends
 
         size = 0;
         if (header_ != null) {
-            size += CodedOutputStream.computeMessageSize(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(HEADER_FIELD_NUMBER, getHeader());
         }
         if (requestBody_ != null) {
-            size += CodedOutputStream.computeMessageSize(2, getRequestBody());
+            size += CodedOutputStream.computeMessageSize(REQUESTBODY_FIELD_NUMBER, getRequestBody());
         }
         memoizedSerializedSize = size;
         return size;

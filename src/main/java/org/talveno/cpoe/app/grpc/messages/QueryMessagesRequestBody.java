@@ -69,13 +69,13 @@ public final class QueryMessagesRequestBody extends GeneratedMessageLite<QueryMe
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       if (!userId_.isEmpty()){
-         output.writeString(1,getUserId());
+         output.writeString(USERID_FIELD_NUMBER,getUserId());
       }
       if (!keyWord_.isEmpty()) {
-         output.writeString(2, getKeyWord());
+         output.writeString(KEYWORD_FIELD_NUMBER, getKeyWord());
       }
       if (!startTime_.isEmpty()) {
-         output.writeString(3, getStartTime());
+         output.writeString(STARTTIME_FIELD_NUMBER, getStartTime());
       }
    }
 
@@ -86,13 +86,13 @@ public final class QueryMessagesRequestBody extends GeneratedMessageLite<QueryMe
 
       size = 0;
       if (!userId_.isEmpty()){
-         size += CodedOutputStream.computeStringSize(1,getUserId());
+         size += CodedOutputStream.computeStringSize(USERID_FIELD_NUMBER,getUserId());
       }
       if (!keyWord_.isEmpty()) {
-         size += CodedOutputStream.computeStringSize(2, getKeyWord());
+         size += CodedOutputStream.computeStringSize(KEYWORD_FIELD_NUMBER, getKeyWord());
       }
       if (!startTime_.isEmpty()) {
-         size += CodedOutputStream.computeStringSize(3, getStartTime());
+         size += CodedOutputStream.computeStringSize(STARTTIME_FIELD_NUMBER, getStartTime());
       }
       memoizedSerializedSize = size;
       return size;

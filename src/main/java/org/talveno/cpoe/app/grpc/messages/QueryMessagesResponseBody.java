@@ -67,10 +67,10 @@ public final class QueryMessagesResponseBody extends
   public void writeTo(CodedOutputStream output)
             throws IOException {
     if (content_ != null) {
-      output.writeMessage(1, getContent());
+      output.writeMessage(CONTENT_FIELD_NUMBER, getContent());
     }
     if (hasMore_ != false) {
-      output.writeBool(2, hasMore_);
+      output.writeBool(HASMORE_FIELD_NUMBER, hasMore_);
     }
   }
 
@@ -82,11 +82,11 @@ public final class QueryMessagesResponseBody extends
     size = 0;
     if (content_ != null) {
       size += CodedOutputStream
-          .computeMessageSize(1, getContent());
+          .computeMessageSize(CONTENT_FIELD_NUMBER, getContent());
     }
     if (hasMore_ != false) {
       size += CodedOutputStream
-          .computeBoolSize(2, hasMore_);
+          .computeBoolSize(HASMORE_FIELD_NUMBER, hasMore_);
     }
     memoizedSerializedSize = size;
     return size;

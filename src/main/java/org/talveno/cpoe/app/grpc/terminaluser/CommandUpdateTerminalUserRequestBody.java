@@ -768,37 +768,37 @@ public  final class CommandUpdateTerminalUserRequestBody extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (!uuid_.isEmpty()) {
-            output.writeString(1, getUuid());
+            output.writeString(UUID_FIELD_NUMBER, getUuid());
         }
         if (!realName_.isEmpty()) {
-            output.writeString(2, getRealName());
+            output.writeString(REALNAME_FIELD_NUMBER, getRealName());
         }
         if (!gender_.isEmpty()) {
-            output.writeString(3, getGender());
+            output.writeString(GENDER_FIELD_NUMBER, getGender());
         }
         if (!birthday_.isEmpty()) {
-            output.writeString(4, getBirthday());
+            output.writeString(BIRTHDAY_FIELD_NUMBER, getBirthday());
         }
         if (!idcard_.isEmpty()) {
-            output.writeString(5, getIdcard());
+            output.writeString(IDCARD_FIELD_NUMBER, getIdcard());
         }
         if (!avatar_.isEmpty()) {
-            output.writeString(6, getAvatar());
+            output.writeString(AVATAR_FIELD_NUMBER, getAvatar());
         }
         if (!avatarUpdateTime_.isEmpty()) {
-            output.writeString(7, getAvatarUpdateTime());
+            output.writeString(AVATARUPDATETIME_FIELD_NUMBER, getAvatarUpdateTime());
         }
         if (!tel_.isEmpty()) {
-            output.writeString(8, getTel());
+            output.writeString(TEL_FIELD_NUMBER, getTel());
         }
         if (!email_.isEmpty()) {
-            output.writeString(9, getEmail());
+            output.writeString(EMAIL_FIELD_NUMBER, getEmail());
         }
         if (!nickName_.isEmpty()) {
-            output.writeString(10, getNickName());
+            output.writeString(NICKNAME_FIELD_NUMBER, getNickName());
         }
         if (!mainBusiness_.isEmpty()) {
-            output.writeString(11, getMainBusiness());
+            output.writeString(MAINBUSINESS_FIELD_NUMBER, getMainBusiness());
         }
     }
 
@@ -809,47 +809,47 @@ public  final class CommandUpdateTerminalUserRequestBody extends
         size = 0;
         if (!uuid_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(1, getUuid());
+                    .computeStringSize(UUID_FIELD_NUMBER, getUuid());
         }
         if (!realName_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(2, getRealName());
+                    .computeStringSize(REALNAME_FIELD_NUMBER, getRealName());
         }
         if (!gender_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(3, getGender());
+                    .computeStringSize(GENDER_FIELD_NUMBER, getGender());
         }
         if (!birthday_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(4, getBirthday());
+                    .computeStringSize(BIRTHDAY_FIELD_NUMBER, getBirthday());
         }
         if (!idcard_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(5, getIdcard());
+                    .computeStringSize(IDCARD_FIELD_NUMBER, getIdcard());
         }
         if (!avatar_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(6, getAvatar());
+                    .computeStringSize(AVATAR_FIELD_NUMBER, getAvatar());
         }
         if (!avatarUpdateTime_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(7, getAvatarUpdateTime());
+                    .computeStringSize(AVATARUPDATETIME_FIELD_NUMBER, getAvatarUpdateTime());
         }
         if (!tel_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(8, getTel());
+                    .computeStringSize(TEL_FIELD_NUMBER, getTel());
         }
         if (!email_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(9, getEmail());
+                    .computeStringSize(EMAIL_FIELD_NUMBER, getEmail());
         }
         if (!nickName_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(10, getNickName());
+                    .computeStringSize(NICKNAME_FIELD_NUMBER, getNickName());
         }
         if (!mainBusiness_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(11, getMainBusiness());
+                    .computeStringSize(MAINBUSINESS_FIELD_NUMBER, getMainBusiness());
         }
         memoizedSerializedSize = size;
         return size;

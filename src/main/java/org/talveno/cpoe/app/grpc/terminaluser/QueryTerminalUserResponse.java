@@ -95,10 +95,10 @@ public  final class QueryTerminalUserResponse extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (status_ != null) {
-            output.writeMessage(1, getStatus());
+            output.writeMessage(STATUS_FIELD_NUMBER, getStatus());
         }
         if (responseBody_ != null) {
-            output.writeMessage(2, getResponseBody());
+            output.writeMessage(RESPONSEBODY_FIELD_NUMBER, getResponseBody());
         }
     }
 
@@ -109,11 +109,11 @@ public  final class QueryTerminalUserResponse extends
         size = 0;
         if (status_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(1, getStatus());
+                    .computeMessageSize(STATUS_FIELD_NUMBER, getStatus());
         }
         if (responseBody_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(2, getResponseBody());
+                    .computeMessageSize(RESPONSEBODY_FIELD_NUMBER, getResponseBody());
         }
         memoizedSerializedSize = size;
         return size;

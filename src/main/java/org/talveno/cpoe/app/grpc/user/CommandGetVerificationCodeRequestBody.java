@@ -40,7 +40,7 @@ public final class CommandGetVerificationCodeRequestBody extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!tel_.isEmpty()) {
-            output.writeString(1, getTel());
+            output.writeString(TEL_FIELD_NUMBER, getTel());
         }
     }
 
@@ -52,7 +52,7 @@ public final class CommandGetVerificationCodeRequestBody extends
         size = 0;
         if (!tel_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(1, getTel());
+                    .computeStringSize(TEL_FIELD_NUMBER, getTel());
         }
         memoizedSerializedSize = size;
         return size;

@@ -48,7 +48,7 @@ public final class CommandLoginOut extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (header_ != null) {
-            output.writeMessage(1, getHeader());
+            output.writeMessage(HEADER_FIELD_NUMBER, getHeader());
         }
     }
 
@@ -60,7 +60,7 @@ public final class CommandLoginOut extends
         size = 0;
         if (header_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(1, getHeader());
+                    .computeMessageSize(HEADER_FIELD_NUMBER, getHeader());
         }
         memoizedSerializedSize = size;
         return size;

@@ -61,10 +61,10 @@ public final class CommandLoginRequestBody extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!loginName_.isEmpty()) {
-            output.writeString(1, getLoginName());
+            output.writeString(LOGINNAME_FIELD_NUMBER, getLoginName());
         }
         if (!password_.isEmpty()) {
-            output.writeString(2, getPassword());
+            output.writeString(PASSWORD_FIELD_NUMBER, getPassword());
         }
     }
 
@@ -76,11 +76,11 @@ public final class CommandLoginRequestBody extends
         size = 0;
         if (!loginName_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(1, getLoginName());
+                    .computeStringSize(LOGINNAME_FIELD_NUMBER, getLoginName());
         }
         if (!password_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(2, getPassword());
+                    .computeStringSize(PASSWORD_FIELD_NUMBER, getPassword());
         }
         memoizedSerializedSize = size;
         return size;

@@ -282,22 +282,22 @@ public final class CommandLoginResponseBody extends
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!uuid_.isEmpty()) {
-            output.writeString(1, getUuid());
+            output.writeString(UUID_FIELD_NUMBER, getUuid());
         }
         if (!loginName_.isEmpty()) {
-            output.writeString(2, getLoginName());
+            output.writeString(LOGINNAME_FIELD_NUMBER, getLoginName());
         }
         if (!accessToken_.isEmpty()) {
-            output.writeString(3, getAccessToken());
+            output.writeString(ACCESSTOKEN_FIELD_NUMBER, getAccessToken());
         }
         if (!refreshToken_.isEmpty()) {
-            output.writeString(4, getRefreshToken());
+            output.writeString(REFRESHTOKEN_FIELD_NUMBER, getRefreshToken());
         }
         if (!expiresIn_.isEmpty()) {
-            output.writeString(5, getExpiresIn());
+            output.writeString(EXPIRESIN_FIELD_NUMBER, getExpiresIn());
         }
         if (!clientId_.isEmpty()) {
-            output.writeString(6, getClientId());
+            output.writeString(CLIENTID_FIELD_NUMBER, getClientId());
         }
     }
 
@@ -307,22 +307,22 @@ public final class CommandLoginResponseBody extends
 
         size = 0;
         if (!uuid_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(1, getUuid());
+            size += CodedOutputStream.computeStringSize(UUID_FIELD_NUMBER, getUuid());
         }
         if (!loginName_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(2, getLoginName());
+            size += CodedOutputStream.computeStringSize(LOGINNAME_FIELD_NUMBER, getLoginName());
         }
         if (!accessToken_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(3, getAccessToken());
+            size += CodedOutputStream.computeStringSize(ACCESSTOKEN_FIELD_NUMBER, getAccessToken());
         }
         if (!refreshToken_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(4, getRefreshToken());
+            size += CodedOutputStream.computeStringSize(REFRESHTOKEN_FIELD_NUMBER, getRefreshToken());
         }
         if (!expiresIn_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(5, getExpiresIn());
+            size += CodedOutputStream.computeStringSize(EXPIRESIN_FIELD_NUMBER, getExpiresIn());
         }
         if (!clientId_.isEmpty()) {
-            size += CodedOutputStream.computeStringSize(6, getClientId());
+            size += CodedOutputStream.computeStringSize(CLIENTID_FIELD_NUMBER, getClientId());
         }
         memoizedSerializedSize = size;
         return size;

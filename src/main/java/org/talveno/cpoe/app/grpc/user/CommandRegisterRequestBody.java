@@ -82,13 +82,13 @@ public final class CommandRegisterRequestBody extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!tel_.isEmpty()) {
-            output.writeString(1, getTel());
+            output.writeString(TEL_FIELD_NUMBER, getTel());
         }
         if (!verificationCode_.isEmpty()) {
-            output.writeString(2, getVerificationCode());
+            output.writeString(VERIFICATIONCODE_FIELD_NUMBER, getVerificationCode());
         }
         if (!password_.isEmpty()) {
-            output.writeString(3, getPassword());
+            output.writeString(PASSWORD_FIELD_NUMBER, getPassword());
         }
     }
 
@@ -100,15 +100,15 @@ public final class CommandRegisterRequestBody extends
         size = 0;
         if (!tel_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(1, getTel());
+                    .computeStringSize(TEL_FIELD_NUMBER, getTel());
         }
         if (!verificationCode_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(2, getVerificationCode());
+                    .computeStringSize(VERIFICATIONCODE_FIELD_NUMBER, getVerificationCode());
         }
         if (!password_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(3, getPassword());
+                    .computeStringSize(PASSWORD_FIELD_NUMBER, getPassword());
         }
         memoizedSerializedSize = size;
         return size;

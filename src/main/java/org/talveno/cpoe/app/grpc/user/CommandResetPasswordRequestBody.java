@@ -82,13 +82,13 @@ public final class CommandResetPasswordRequestBody extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!tel_.isEmpty()) {
-            output.writeString(1, getTel());
+            output.writeString(TEL_FIELD_NUMBER, getTel());
         }
         if (!verificationCode_.isEmpty()) {
-            output.writeString(2, getVerificationCode());
+            output.writeString(VERIFICATIONCODE_FIELD_NUMBER, getVerificationCode());
         }
         if (!newPassword_.isEmpty()) {
-            output.writeString(3, getNewPassword());
+            output.writeString(NEWPASSWORD_FIELD_NUMBER, getNewPassword());
         }
     }
 
@@ -100,15 +100,15 @@ public final class CommandResetPasswordRequestBody extends
         size = 0;
         if (!tel_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(1, getTel());
+                    .computeStringSize(TEL_FIELD_NUMBER, getTel());
         }
         if (!verificationCode_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(2, getVerificationCode());
+                    .computeStringSize(VERIFICATIONCODE_FIELD_NUMBER, getVerificationCode());
         }
         if (!newPassword_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(3, getNewPassword());
+                    .computeStringSize(NEWPASSWORD_FIELD_NUMBER, getNewPassword());
         }
         memoizedSerializedSize = size;
         return size;

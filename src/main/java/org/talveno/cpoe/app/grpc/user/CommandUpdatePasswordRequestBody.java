@@ -61,10 +61,10 @@ public final class CommandUpdatePasswordRequestBody extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!oldPassword_.isEmpty()) {
-            output.writeString(1, getOldPassword());
+            output.writeString(OLDPASSWORD_FIELD_NUMBER, getOldPassword());
         }
         if (!newPassword_.isEmpty()) {
-            output.writeString(2, getNewPassword());
+            output.writeString(NEWPASSWORD_FIELD_NUMBER, getNewPassword());
         }
     }
 
@@ -76,11 +76,11 @@ public final class CommandUpdatePasswordRequestBody extends
         size = 0;
         if (!oldPassword_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(1, getOldPassword());
+                    .computeStringSize(OLDPASSWORD_FIELD_NUMBER, getOldPassword());
         }
         if (!newPassword_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(2, getNewPassword());
+                    .computeStringSize(NEWPASSWORD_FIELD_NUMBER, getNewPassword());
         }
         memoizedSerializedSize = size;
         return size;

@@ -74,7 +74,7 @@ public final class CommandValidateQRCodeRequestBody extends
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (!this.qRCode_.isEmpty()) {
-      output.writeString(1, getQRCode());
+      output.writeString(QRCODE_FIELD_NUMBER, getQRCode());
     }
   }
 
@@ -87,7 +87,7 @@ public final class CommandValidateQRCodeRequestBody extends
 
     size = 0;
     if (!this.qRCode_.isEmpty()) {
-      size += CodedOutputStream.computeStringSize(1, getQRCode());
+      size += CodedOutputStream.computeStringSize(QRCODE_FIELD_NUMBER, getQRCode());
     }
     memoizedSerializedSize = size;
     return size;

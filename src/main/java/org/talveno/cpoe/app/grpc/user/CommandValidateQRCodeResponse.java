@@ -123,10 +123,10 @@ public final class CommandValidateQRCodeResponse extends
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (status_ != null) {
-      output.writeMessage(1, getStatus());
+      output.writeMessage(STATUS_FIELD_NUMBER, getStatus());
     }
     if (responseBody_ != null) {
-      output.writeMessage(2, getResponseBody());
+      output.writeMessage(RESPONSEBODY_FIELD_NUMBER, getResponseBody());
     }
   }
 
@@ -139,10 +139,10 @@ public final class CommandValidateQRCodeResponse extends
 
     size = 0;
     if (status_ != null) {
-      size += CodedOutputStream.computeMessageSize(1, getStatus());
+      size += CodedOutputStream.computeMessageSize(STATUS_FIELD_NUMBER, getStatus());
     }
     if (responseBody_ != null) {
-      size += CodedOutputStream.computeMessageSize(2, getResponseBody());
+      size += CodedOutputStream.computeMessageSize(RESPONSEBODY_FIELD_NUMBER, getResponseBody());
     }
     memoizedSerializedSize = size;
     return size;

@@ -341,25 +341,25 @@ public  final class QRCodeLoginRequestBody extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (!qRCode_.isEmpty()) {
-      output.writeString(1, getQRCode());
+      output.writeString(QRCODE_FIELD_NUMBER, getQRCode());
     }
     if (!uuid_.isEmpty()) {
-      output.writeString(2, getUuid());
+      output.writeString(UUID_FIELD_NUMBER, getUuid());
     }
     if (!loginName_.isEmpty()) {
-      output.writeString(3, getLoginName());
+      output.writeString(LOGINNAME_FIELD_NUMBER, getLoginName());
     }
     if (!accessToken_.isEmpty()) {
-      output.writeString(4, getAccessToken());
+      output.writeString(ACCESSTOKEN_FIELD_NUMBER, getAccessToken());
     }
     if (!refreshToken_.isEmpty()) {
-      output.writeString(5, getRefreshToken());
+      output.writeString(REFRESHTOKEN_FIELD_NUMBER, getRefreshToken());
     }
     if (!expiresIn_.isEmpty()) {
-      output.writeString(6, getExpiresIn());
+      output.writeString(EXPIRESIN_FIELD_NUMBER, getExpiresIn());
     }
     if (!clientId_.isEmpty()) {
-      output.writeString(7, getClientId());
+      output.writeString(CLIENTID_FIELD_NUMBER, getClientId());
     }
   }
 
@@ -370,31 +370,31 @@ public  final class QRCodeLoginRequestBody extends
     size = 0;
     if (!qRCode_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(1, getQRCode());
+        .computeStringSize(QRCODE_FIELD_NUMBER, getQRCode());
     }
     if (!uuid_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(2, getUuid());
+        .computeStringSize(UUID_FIELD_NUMBER, getUuid());
     }
     if (!loginName_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(3, getLoginName());
+        .computeStringSize(LOGINNAME_FIELD_NUMBER, getLoginName());
     }
     if (!accessToken_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(4, getAccessToken());
+        .computeStringSize(ACCESSTOKEN_FIELD_NUMBER, getAccessToken());
     }
     if (!refreshToken_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(5, getRefreshToken());
+        .computeStringSize(REFRESHTOKEN_FIELD_NUMBER, getRefreshToken());
     }
     if (!expiresIn_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(6, getExpiresIn());
+        .computeStringSize(EXPIRESIN_FIELD_NUMBER, getExpiresIn());
     }
     if (!clientId_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(7, getClientId());
+        .computeStringSize(CLIENTID_FIELD_NUMBER, getClientId());
     }
     memoizedSerializedSize = size;
     return size;

@@ -61,10 +61,10 @@ public final class Headers extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!clientId_.isEmpty()) {
-            output.writeString(1, getClientId());
+            output.writeString(CLIENTID_FIELD_NUMBER, getClientId());
         }
         if (!accessToken_.isEmpty()) {
-            output.writeString(2, getAccessToken());
+            output.writeString(ACCESSTOKEN_FIELD_NUMBER, getAccessToken());
         }
     }
 
@@ -76,11 +76,11 @@ public final class Headers extends
         size = 0;
         if (!clientId_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(1, getClientId());
+                    .computeStringSize(CLIENTID_FIELD_NUMBER, getClientId());
         }
         if (!accessToken_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(2, getAccessToken());
+                    .computeStringSize(ACCESSTOKEN_FIELD_NUMBER, getAccessToken());
         }
         memoizedSerializedSize = size;
         return size;

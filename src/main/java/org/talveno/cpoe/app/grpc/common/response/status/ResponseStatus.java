@@ -57,10 +57,10 @@ public final class ResponseStatus extends
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (code_ != 0) {
-            output.writeInt32(1, code_);
+            output.writeInt32(CODE_FIELD_NUMBER, code_);
         }
         if (!message_.isEmpty()) {
-            output.writeString(2, getMessage());
+            output.writeString(MESSAGE_FIELD_NUMBER, getMessage());
         }
     }
 
@@ -72,11 +72,11 @@ public final class ResponseStatus extends
         size = 0;
         if (code_ != 0) {
             size += CodedOutputStream
-                    .computeInt32Size(1, code_);
+                    .computeInt32Size(CODE_FIELD_NUMBER, code_);
         }
         if (!message_.isEmpty()) {
             size += CodedOutputStream
-                    .computeStringSize(2, getMessage());
+                    .computeStringSize(MESSAGE_FIELD_NUMBER, getMessage());
         }
         memoizedSerializedSize = size;
         return size;
