@@ -282,7 +282,7 @@ public final class ComnandUpdateMessageRequestBody extends GeneratedMessageLite<
         }
         size = 0;
         if (!this.uuid_.isEmpty()) {
-            size = 0 + CodedOutputStream.computeStringSize(UUID_FIELD_NUMBER, getUuid());
+            size += CodedOutputStream.computeStringSize(UUID_FIELD_NUMBER, getUuid());
         }
         if (!this.title_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(TITLE_FIELD_NUMBER, getTitle());
