@@ -177,15 +177,11 @@ public final class CommandReceiveStatusMessagesResponseBody extends
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                uuid_ = s;
+                uuid_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                String s = input.readStringRequireUtf8();
-
-                status_ = s;
+                status_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

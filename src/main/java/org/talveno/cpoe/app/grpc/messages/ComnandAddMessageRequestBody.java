@@ -269,27 +269,19 @@ public final class ComnandAddMessageRequestBody extends
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                userId_ = s;
+                userId_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                String s = input.readStringRequireUtf8();
-
-                title_ = s;
+                title_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
-                String s = input.readStringRequireUtf8();
-
-                content_ = s;
+                content_ = input.readStringRequireUtf8();
                 break;
               }
               case 34: {
-                String s = input.readStringRequireUtf8();
-
-                msgType_ = s;
+                msgType_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

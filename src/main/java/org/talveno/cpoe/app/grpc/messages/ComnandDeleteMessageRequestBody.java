@@ -131,9 +131,7 @@ public final class ComnandDeleteMessageRequestBody extends
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                uuid_ = s;
+                uuid_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

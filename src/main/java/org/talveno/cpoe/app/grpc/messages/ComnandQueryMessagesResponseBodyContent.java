@@ -315,33 +315,23 @@ public final class ComnandQueryMessagesResponseBodyContent extends
                 break;
               }
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                uuid_ = s;
+                uuid_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                String s = input.readStringRequireUtf8();
-
-                title_ = s;
+                title_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
-                String s = input.readStringRequireUtf8();
-
-                content_ = s;
+                content_ = input.readStringRequireUtf8();
                 break;
               }
               case 34: {
-                String s = input.readStringRequireUtf8();
-
-                msgType_ = s;
+                msgType_ = input.readStringRequireUtf8();
                 break;
               }
               case 42: {
-                String s = input.readStringRequireUtf8();
-
-                createTime_ = s;
+                createTime_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

@@ -379,23 +379,19 @@ public final class ComnandUpdateMessageRequestBody extends GeneratedMessageLite<
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-                                this.uuid_ = s;
+                                this.uuid_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-                                this.title_ = s;
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 26: {
-                                String s = input.readStringRequireUtf8();
-                                this.content_ = s;
+                                this.content_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 34: {
-                                String s = input.readStringRequireUtf8();
-                                this.msgType_ = s;
+                                this.msgType_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default:

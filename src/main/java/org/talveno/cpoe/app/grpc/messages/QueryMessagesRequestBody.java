@@ -331,23 +331,15 @@ public final class QueryMessagesRequestBody extends GeneratedMessageLite<QueryMe
                         break;
                      }
                      case 10: {
-                        String s =
-                                input.readStringRequireUtf8();
-
-                        userId_ = s;
+                        userId_ = input.readStringRequireUtf8();
                         break;
                      }
                      case 18: {
-                        String s =
-                                input.readStringRequireUtf8();
-
-                        keyWord_ = s;
+                        keyWord_ = input.readStringRequireUtf8();
                         break;
                      }
                      case 26: {
-                        String s = input.readStringRequireUtf8();
-
-                        startTime_ = s;
+                        startTime_ = input.readStringRequireUtf8();
                         break;
                      }
                   }

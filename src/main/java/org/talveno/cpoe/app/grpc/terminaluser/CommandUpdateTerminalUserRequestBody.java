@@ -1661,69 +1661,47 @@ public  final class CommandUpdateTerminalUserRequestBody extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                uuid_ = s;
+                                uuid_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                realName_ = s;
+                                realName_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 26: {
-                                String s = input.readStringRequireUtf8();
-
-                                gender_ = s;
+                                gender_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 34: {
-                                String s = input.readStringRequireUtf8();
-
-                                birthday_ = s;
+                                birthday_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 42: {
-                                String s = input.readStringRequireUtf8();
-
-                                idcard_ = s;
+                                idcard_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 50: {
-                                String s = input.readStringRequireUtf8();
-
-                                avatar_ = s;
+                                avatar_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 58: {
-                                String s = input.readStringRequireUtf8();
-
-                                avatarUpdateTime_ = s;
+                                avatarUpdateTime_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 66: {
-                                String s = input.readStringRequireUtf8();
-
-                                tel_ = s;
+                                tel_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 74: {
-                                String s = input.readStringRequireUtf8();
-
-                                email_ = s;
+                                email_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 82: {
-                                String s = input.readStringRequireUtf8();
-
-                                nickName_ = s;
+                                nickName_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 90: {
-                                String s = input.readStringRequireUtf8();
-
-                                mainBusiness_ = s;
+                                mainBusiness_ = input.readStringRequireUtf8();
                                 break;
                             }
                         }

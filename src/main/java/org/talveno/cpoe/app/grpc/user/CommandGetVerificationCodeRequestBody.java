@@ -131,9 +131,7 @@ public final class CommandGetVerificationCodeRequestBody extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                tel_ = s;
+                                tel_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {

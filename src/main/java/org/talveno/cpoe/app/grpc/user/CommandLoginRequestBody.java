@@ -177,15 +177,11 @@ public final class CommandLoginRequestBody extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                loginName_ = s;
+                                loginName_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                password_ = s;
+                                password_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {

@@ -700,39 +700,27 @@ public final class CommandLoginResponseBody extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                uuid_ = s;
+                                uuid_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                loginName_ = s;
+                                loginName_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 26: {
-                                String s = input.readStringRequireUtf8();
-
-                                accessToken_ = s;
+                                accessToken_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 34: {
-                                String s = input.readStringRequireUtf8();
-
-                                refreshToken_ = s;
+                                refreshToken_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 42: {
-                                String s = input.readStringRequireUtf8();
-
-                                expiresIn_ = s;
+                                expiresIn_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 50: {
-                                String s = input.readStringRequireUtf8();
-
-                                clientId_ = s;
+                                clientId_ = input.readStringRequireUtf8();
                                 break;
                             }
                         }

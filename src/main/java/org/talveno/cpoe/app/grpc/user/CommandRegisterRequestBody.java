@@ -223,21 +223,15 @@ public final class CommandRegisterRequestBody extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                tel_ = s;
+                                tel_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                verificationCode_ = s;
+                                verificationCode_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 26: {
-                                String s = input.readStringRequireUtf8();
-
-                                password_ = s;
+                                password_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {

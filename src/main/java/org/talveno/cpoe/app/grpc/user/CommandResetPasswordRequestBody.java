@@ -223,21 +223,15 @@ public final class CommandResetPasswordRequestBody extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                tel_ = s;
+                                tel_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                verificationCode_ = s;
+                                verificationCode_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 26: {
-                                String s = input.readStringRequireUtf8();
-
-                                newPassword_ = s;
+                                newPassword_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {

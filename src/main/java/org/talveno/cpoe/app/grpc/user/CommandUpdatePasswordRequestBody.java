@@ -177,15 +177,11 @@ public final class CommandUpdatePasswordRequestBody extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                oldPassword_ = s;
+                                oldPassword_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                newPassword_ = s;
+                                newPassword_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {

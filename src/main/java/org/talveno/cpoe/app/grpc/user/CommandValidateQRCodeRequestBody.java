@@ -255,9 +255,7 @@ public final class CommandValidateQRCodeRequestBody extends
                 done = true;
                 break;
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                qRCode_ = s;
+                qRCode_ = input.readStringRequireUtf8();
                 break;
               }
               default: {

@@ -177,15 +177,11 @@ public final class Headers extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readStringRequireUtf8();
-
-                                clientId_ = s;
+                                clientId_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                accessToken_ = s;
+                                accessToken_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {

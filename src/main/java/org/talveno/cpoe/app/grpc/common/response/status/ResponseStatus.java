@@ -178,9 +178,7 @@ public final class ResponseStatus extends
                                 break;
                             }
                             case 18: {
-                                String s = input.readStringRequireUtf8();
-
-                                message_ = s;
+                                message_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
